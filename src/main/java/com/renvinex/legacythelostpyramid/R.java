@@ -52,7 +52,6 @@ public final class R {
 
     public static final int UnityThemeSelector = 0x7f050001;
 
-    // aapt resource value: 0x7f050002
-    public static final int UnityThemeSelector_Translucent = 2131034114;
+    public static final int UnityThemeSelector_Translucent = 0x7f050002;
   }
 }
